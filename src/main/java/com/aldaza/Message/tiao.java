@@ -1,0 +1,44 @@
+package com.aldaza.Message;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.LinearLayout;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+/**
+ * Splash screen that hands over to main after a fixed delay.
+ */
+public class tiao extends Activity {
+	private LinearLayout btn1;
+
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Requested before setContentView, which Android requires for window features.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+				WindowManager.LayoutParams.FLAG_FULLSCREEN);
+		setContentView(R.layout.tiao);
+		final Intent inr=new Intent(this,main.class);
+		Timer timer=new Timer();
+		// Open the main screen after the splash delay
+		final TimerTask tast=new TimerTask() {
+			
+			@Override
+			public void run() {
+				tiao.this.startActivity(inr);
+				tiao.this.finish();
+
+			}
+		};
+		// Runs after 3500 ms on the Timer thread; finishing here keeps back from returning to the
+		// splash.
+		timer.schedule(tast, 3500);
+		
+	}
+
+}
