@@ -47,7 +47,7 @@ public class ShowWebView extends Activity {
 			public void onClick(View v) {
 				System.out.println(".................................");
 				Intent intent = new Intent(Intent.ACTION_SEND);
-				intent.setType("image/*");
+				intent.setType("text/plain");
 				// Shared text is a fixed link, a newline, then the category plus item name built
 				// in mainList.
 				String UR = "http://www.anzhi.com/soft_126376.html#\n" + names;

@@ -164,6 +164,7 @@ public class main extends Activity {
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (keyCode == KeyEvent.KEYCODE_BACK || keyCode == KeyEvent.KEYCODE_HOME) {
 			showExitGameAlert();
+			return true;
 		}
 		return super.onKeyDown(keyCode, event);
 	}

@@ -15,6 +15,7 @@ import java.util.TimerTask;
  */
 public class tiao extends Activity {
 	private LinearLayout btn1;
+	private Timer timer;
 
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -24,7 +25,7 @@ public class tiao extends Activity {
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.tiao);
 		final Intent inr=new Intent(this,main.class);
-		Timer timer=new Timer();
+		timer=new Timer();
 		// Open the main screen after the splash delay
 		final TimerTask tast=new TimerTask() {
 			
@@ -39,6 +40,12 @@ public class tiao extends Activity {
 		// splash.
 		timer.schedule(tast, 3500);
 		
+	}
+
+	// Backing out before the delay ends cancels the hand-over; either way the Timer thread ends.
+	protected void onDestroy() {
+		timer.cancel();
+		super.onDestroy();
 	}
 
 }

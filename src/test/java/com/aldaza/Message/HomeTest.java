@@ -66,9 +66,11 @@ public class HomeTest {
 	public void backAsksBeforeExit() {
 		main home = Robolectric.buildActivity(main.class).setup().get();
 		KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
-		home.onKeyDown(KeyEvent.KEYCODE_BACK, back);
+		home.dispatchKeyEvent(back);
+		home.dispatchKeyEvent(KeyEvent.changeAction(back, KeyEvent.ACTION_UP));
 		Dialog dialog = ShadowDialog.getLatestDialog();
 		assertTrue(dialog.isShowing());
+		assertFalse(home.isFinishing());
 		dialog.getWindow().findViewById(R.id.btn_cancel).performClick();
 		assertFalse(dialog.isShowing());
 		assertFalse(home.isFinishing());
