@@ -89,32 +89,32 @@ public class main extends Activity {
 			if (btn1 == v) {
 
 				// The label becomes the list title and is passed to the XML handler as dirname.
-				inte("按摩疗病");
+				openCategory("按摩疗病");
 			} else if (btn2 == v) {
 
-				inte("日常按摩");
+				openCategory("日常按摩");
 			} else if (btn3 == v) {
 
-				inte("穴位按摩");
+				openCategory("穴位按摩");
 			} else if (btn4 == v) {
 
-				inte("脚部按摩");
+				openCategory("脚部按摩");
 			} else if (btn5 == v) {
 
-				inte("自我按摩");
+				openCategory("自我按摩");
 			} else if (btn6 == v) {
 
-				inte("按摩手法及作用");
+				openCategory("按摩手法及作用");
 			}
 
 		}
 	}
 
-	private void inte(String m) {
+	private void openCategory(String category) {
 		Intent intent = new Intent(main.this, mainList.class);
 		// Parsing runs on the UI thread on every click.
-		loseInfo = parse(Constant.xmlURL, m);
-		intent.putExtra("m", m);
+		loseInfo = parse(Constant.xmlURL, category);
+		intent.putExtra("m", category);
 		Bundle bundle = new Bundle();
 		// The cast holds because parse always returns an ArrayList.
 		bundle.putSerializable("list", (Serializable) loseInfo);
@@ -134,7 +134,7 @@ public class main extends Activity {
 		List<LoseWeight> info = new ArrayList<LoseWeight>();
 		try {
 			// 得到文件流
-			InputStream inputSteam = main.this.getClassLoader()
+			InputStream inputStream = main.this.getClassLoader()
 					.getResourceAsStream(fileName);
 
 			// 通过工厂获得一个解析器
@@ -143,13 +143,13 @@ public class main extends Activity {
 
 			XMLReader xmlreader = parser.getXMLReader();
 
-			LoseWeight_Handler healHandler = new LoseWeight_Handler(info,
+			LoseWeight_Handler handler = new LoseWeight_Handler(info,
 					dirname);
 
-			xmlreader.setContentHandler(healHandler);
+			xmlreader.setContentHandler(handler);
 
 			// 分析文件流
-			parser.parse(inputSteam, healHandler);
+			parser.parse(inputStream, handler);
 
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -170,7 +170,7 @@ public class main extends Activity {
 	}
 
 	ImageButton ok;
-	ImageButton clear;
+	ImageButton cancel;
 
 	private void showExitGameAlert() {
 
@@ -191,10 +191,10 @@ public class main extends Activity {
 				finish();
 			}
 		});
-		clear = (ImageButton) window.findViewById(R.id.btn_cancel);
-		clear.setOnClickListener(new View.OnClickListener() {
+		cancel = (ImageButton) window.findViewById(R.id.btn_cancel);
+		cancel.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				clear.setBackgroundResource(R.drawable.btn_cancel2);
+				cancel.setBackgroundResource(R.drawable.btn_cancel2);
 				dlg.cancel();
 			}
 		});

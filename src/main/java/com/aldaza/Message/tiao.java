@@ -24,21 +24,21 @@ public class tiao extends Activity {
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.tiao);
-		final Intent inr=new Intent(this,main.class);
+		final Intent intent=new Intent(this,main.class);
 		timer=new Timer();
 		// Open the main screen after the splash delay
-		final TimerTask tast=new TimerTask() {
+		final TimerTask task=new TimerTask() {
 			
 			@Override
 			public void run() {
-				tiao.this.startActivity(inr);
+				tiao.this.startActivity(intent);
 				tiao.this.finish();
 
 			}
 		};
 		// Runs after 3500 ms on the Timer thread; finishing here keeps back from returning to the
 		// splash.
-		timer.schedule(tast, 3500);
+		timer.schedule(task, 3500);
 		
 	}
 
