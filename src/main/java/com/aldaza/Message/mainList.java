@@ -37,11 +37,9 @@ public class mainList extends ListActivity {
 		texttitle = (TextView) findViewById(R.id.title);
 		texttitle.setText(name);
 		// The list extra is required; it may be empty if parsing failed in main.
-		@SuppressWarnings("unchecked")
-		List<LoseWeight> nn = (List<LoseWeight>) this.getIntent().getExtras()
+		loseWeightInfo = (List<LoseWeight>) this.getIntent().getExtras()
 				.getSerializable("list");
-		loseWeightInfo = nn;
-		System.out.println(nn.size());
+		System.out.println(loseWeightInfo.size());
 		SimpleAdapter simpleAdapter = buildSimpleAdapter(loseWeightInfo);
 
 		setListAdapter(simpleAdapter);
@@ -61,11 +59,10 @@ public class mainList extends ListActivity {
 			bundle.putSerializable("list", (Serializable) loseWeightInfo);
 			intent.putExtras(bundle);
 
-			String po = String.valueOf(position);
 			// Joined with no separator, e.g. "日常按摩" plus item "X" gives "日常按摩X".
 			String names = name + loseWeight.getName();
 			intent.putExtra("name", names);
-			intent.putExtra("arg", po);
+			intent.putExtra("arg", String.valueOf(position));
 			intent.putExtra("file", loseWeight.getFile());
 			startActivity(intent);
 		}
@@ -79,11 +76,11 @@ public class mainList extends ListActivity {
 	private SimpleAdapter buildSimpleAdapter(List<LoseWeight> loseWeightInfo) {
 		List<HashMap<String, String>> list_map = new ArrayList<HashMap<String, String>>();
 		HashMap<String, String> map = null;
-		for (Iterator iterator = loseWeightInfo.iterator(); iterator.hasNext();) {
+		for (Iterator<LoseWeight> iterator = loseWeightInfo.iterator(); iterator.hasNext();) {
 
 			// Reuses the field; after the loop it holds the last entry until a click overwrites
 			// it.
-			loseWeight = (LoseWeight) iterator.next();
+			loseWeight = iterator.next();
 			map = new HashMap<String, String>();
 			map.put("name", loseWeight.getName());
 			list_map.add(map);
