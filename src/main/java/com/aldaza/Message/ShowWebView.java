@@ -3,6 +3,7 @@ package com.aldaza.Message;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
@@ -38,10 +39,10 @@ public class ShowWebView extends Activity {
 		webview = (WebView) findViewById(R.id.web_view);
 		webview.getSettings().setJavaScriptEnabled(true);
 		webview.setHorizontalScrollBarEnabled(false);
-		webview.setBackgroundColor(0);
+		webview.setBackgroundColor(Color.TRANSPARENT);
 		webview.getSettings().setTextSize(WebSettings.TextSize.LARGER);
 
-		webview.loadUrl("file:///android_asset/html/" + file);
+		webview.loadUrl(Constant.HtmlURL + file);
 		webview.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
@@ -50,8 +51,8 @@ public class ShowWebView extends Activity {
 				intent.setType("text/plain");
 				// Shared text is a fixed link, a newline, then the category plus item name built
 				// in mainList.
-				String UR = "http://www.anzhi.com/soft_126376.html#\n" + names;
-				intent.putExtra(Intent.EXTRA_TEXT, UR);
+				String shareText = "http://www.anzhi.com/soft_126376.html#\n" + names;
+				intent.putExtra(Intent.EXTRA_TEXT, shareText);
 				intent.putExtra(Intent.EXTRA_SUBJECT, "");
 				startActivity(Intent.createChooser(intent, "分享好友!"));
 			}
